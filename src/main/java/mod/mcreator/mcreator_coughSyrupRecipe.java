@@ -8,8 +8,8 @@ public class mcreator_coughSyrupRecipe extends expandedlean2.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack smeltStack = new ItemStack(mcreator_coughSyrupItem.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_coughSyrupItem.block, 1);
 		// One leanOre block smelts into one cough syrup item and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_leanOre.block, (int) (1)), smeltStack, 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_leanOre.block, 1), smeltStack, 1f);
 	}
 }
